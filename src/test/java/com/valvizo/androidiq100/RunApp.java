@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public class RunApp {
     static List<Class<? extends Activity>> launcherActivities() throws ClassNotFoundException {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<Class<? extends Activity>> screens = new java.util.ArrayList<>();
+        List<Class<? extends Activity>> screens = new ArrayList<>();
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(home, 0)) {
             screens.add(Class.forName(info.activityInfo.name).asSubclass(Activity.class));

@@ -88,12 +88,13 @@ public class QuestionScreensTest {
                 shadowOf(header.getTypeface()).getFontDescription().getFamilyName());
         assertEquals(Typeface.BOLD, header.getTypeface().getStyle());
 
-        ExpandableListAdapter adapter = RunApp.list(activity).getExpandableListAdapter();
+        ExpandableListView list = RunApp.list(activity);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(count, adapter.getGroupCount());
         assertEquals(first, adapter.getGroup(0));
         assertEquals(question, adapter.getGroup(group));
         assertEquals(last, adapter.getGroup(count - 1));
-        assertEquals(first, ((TextView) RunApp.list(activity).getChildAt(0)).getText().toString());
+        assertEquals(first, ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     private static void assertExpandShowsAnswer(Class<? extends Activity> screen, int group,

@@ -54,8 +54,7 @@ public class RunApp {
 
     /** The MAIN/LAUNCHER activities that the package manager lists, in its order. */
     static List<Class<? extends Activity>> launcherActivities() throws ClassNotFoundException {
-        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent home = launcherIntent().setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<Class<? extends Activity>> screens = new ArrayList<>();
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(home, 0)) {
@@ -66,8 +65,7 @@ public class RunApp {
 
     /** Starts a screen from its launcher intent and lets its first layout pass run. */
     static Activity start(Class<? extends Activity> screen) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), screen);
+        Intent intent = launcherIntent().setClass(RuntimeEnvironment.getApplication(), screen);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
@@ -87,14 +85,18 @@ public class RunApp {
         list.setSelectedGroup(group);
         settle();
         tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)));
-        return (TextView) row(list, list.getFlatListPosition(
-                ExpandableListView.getPackedPositionForChild(group, 0)));
+        return (TextView) row(list, answerPosition(list, group));
     }
 
     /** Taps the answer of question {@code group}, which must be expanded. */
     static void tapAnswer(Activity activity, int group) {
         ExpandableListView list = list(activity);
-        tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0)));
+        tap(list, answerPosition(list, group));
+    }
+
+    /** The flat list position of question {@code group}'s answer. */
+    private static int answerPosition(ExpandableListView list, int group) {
+        return list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0));
     }
 
     /** A finger down and up on the middle of the row at a flat list position. */
@@ -114,6 +116,10 @@ public class RunApp {
 
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
     private static ViewGroup root(Activity activity) {
